@@ -327,10 +327,9 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 			transaction.addToBackStack(null);
 			transaction.commit();
     		} 
-        else
+        // The fields are filled on both branches. On the reset branch this fragment draws from the
+        // reset copy until the new fragment, which reloads the level, replaces it.
 			{
-        	// The fields are filled only on this branch. On the reset branch they stay null and
-        	// the new fragment loads its own copy.
         	tableau_ID = tableau_verbes_niveau_ID;
         	tableau_NIVEAU = tableau_verbes_niveau_NIVEAU;
         	tableau_L1 = tableau_verbes_niveau_L1;
