@@ -61,6 +61,27 @@ public class JeuTest {
 		assertEquals("0", texte(jeu, R.id.score_rouge));
 	}
 
+	// Job 6: the letter buttons are blue and fill rows of nombre_bouton_par_ligne.
+	@Test
+	public void boutons_lettres_en_lignes() {
+		for (String[] ligne : db().get_verbes_correspondant_au_niveau("Niveau 3")) {
+			if (!ligne[3].equals("eine Frage stellen")) {
+				marquer(ligne, "N", "N", "N", "N", "N", "O");
+			}
+		}
+		Fragment_Jeu jeu = ouvrir_jeu("Niveau 3");
+		assertEquals("eine Frage stellen", jeu.mot_correspondant);
+
+		int[] lignes = {R.id.fragment_jeu_Mot_Correspondant, R.id.fragment_jeu_Mot_Correspondant_2, R.id.fragment_jeu_Mot_Correspondant_3};
+		float espace_initial = jeu.getResources().getDimension(R.dimen.screen_jeu_dim_espace_initial_bouton);
+		for (int i = 0; i < 18; i++) {
+			Button bouton = (Button) jeu.getView().findViewById(i);
+			assertEquals(lignes[i / 8], ((View) bouton.getParent()).getId());
+			assertEquals(jeu.getResources().getDrawable(R.drawable.cercle_bleu).getConstantState(), bouton.getBackground().getConstantState());
+		}
+		assertEquals(espace_initial, jeu.getView().findViewById(16).getX(), 0.01);
+	}
+
 	// Job 7: the right letter fills its dash; a wrong one vibrates and shows the next hangman stage.
 	@Test
 	public void bonne_et_mauvaise_lettre() {
