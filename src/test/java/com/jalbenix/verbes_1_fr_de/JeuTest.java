@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /** Jobs 6 to 16 and 21 (game events): the game, as Activity_Jeu and Fragment_Jeu run it. */
@@ -357,13 +358,7 @@ public class JeuTest {
 	}
 
 	static List<String> distinctes(List<String> valeurs) {
-		List<String> uniques = new ArrayList<String>();
-		for (String valeur : valeurs) {
-			if (!uniques.contains(valeur)) {
-				uniques.add(valeur);
-			}
-		}
-		return uniques;
+		return new ArrayList<String>(new LinkedHashSet<String>(valeurs));
 	}
 
 	static String[] ligne_du_mot(String niveau, String mot) {
