@@ -116,7 +116,7 @@ public class JeuTest {
 		assertEquals(View.VISIBLE, jeu.getView().findViewById(R.id.phrase_4).getVisibility());
 		assertEquals(jeu.phrase_1_L1, texte(jeu, R.id.phrase_1));
 
-		String mot = jeu.mot;
+		String mot = jeu.mot_correspondant;
 		jeu.getView().findViewById(R.id.button_v_vert).performClick();
 		ShadowLooper.idleMainLooper();
 		String[] ligne = ligne_du_mot("Niveau 6", mot);
@@ -131,7 +131,7 @@ public class JeuTest {
 		suivant.getView().findViewById(R.id.button_v_vert).performClick();
 		assertEquals(Activity_Selection_Niveau.class.getName(), écran_lancé(suivant.getActivity()));
 		assertTrue(suivant.getActivity().isFinishing());
-		assertEquals("O", ligne_du_mot("Niveau 6", suivant.mot)[10]);
+		assertEquals("O", ligne_du_mot("Niveau 6", suivant.mot_correspondant)[10]);
 		assertTrue(analytics_contient("label=click_v_vert"));
 	}
 
@@ -154,7 +154,7 @@ public class JeuTest {
 
 		jeu.thread_mot_x_rouge_sans_son.join();
 		ShadowLooper.idleMainLooper();
-		String[] ligne = ligne_du_mot("Niveau 4", jeu.mot);
+		String[] ligne = ligne_du_mot("Niveau 4", jeu.mot_correspondant);
 		assertEquals("O", ligne[12]);
 		assertEquals("N", ligne[10]);
 		assertNotSame(jeu, fragment((Activity_Jeu) jeu.getActivity()));
@@ -173,7 +173,7 @@ public class JeuTest {
 		assertEquals(jeu.mot_correspondant, texte(jeu, R.id.mot_tirets));
 
 		jeu.thread_mot_x_rouge.join();
-		assertEquals("O", ligne_du_mot("Niveau 9", jeu.mot)[12]);
+		assertEquals("O", ligne_du_mot("Niveau 9", jeu.mot_correspondant)[12]);
 		assertEquals(Activity_Selection_Niveau.class.getName(), écran_lancé(jeu.getActivity()));
 	}
 
@@ -202,7 +202,7 @@ public class JeuTest {
 		TextView mot = (TextView) jeu.getView().findViewById(R.id.mot_choisi);
 		jeu.getView().findViewById(R.id.button_favori).performClick();
 		assertEquals(jeu.getResources().getColor(R.color.rose), mot.getCurrentTextColor());
-		assertEquals("O", ligne_du_mot("Niveau 7", jeu.mot)[14]);
+		assertEquals("O", ligne_du_mot("Niveau 7", jeu.mot_correspondant)[14]);
 		assertTrue(analytics_contient("label=click_favori"));
 
 		Activity_Selection_Niveau sélection = Robolectric.buildActivity(Activity_Selection_Niveau.class).setup().get();
@@ -213,7 +213,7 @@ public class JeuTest {
 
 		jeu.getView().findViewById(R.id.button_favori).performClick();
 		assertEquals(jeu.getResources().getColor(R.color.noir), mot.getCurrentTextColor());
-		assertEquals("N", ligne_du_mot("Niveau 7", jeu.mot)[14]);
+		assertEquals("N", ligne_du_mot("Niveau 7", jeu.mot_correspondant)[14]);
 	}
 
 	// Job 12: the game's direction button flips the direction and reloads the game.
