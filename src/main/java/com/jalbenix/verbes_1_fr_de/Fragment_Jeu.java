@@ -1500,6 +1500,9 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 					catch(InterruptedException ex)
 		        	{}
 
+			       // l'écran a pu être quitté pendant l'attente : plus rien à lancer si le fragment n'y est plus,
+			       // et le remplacement passe même si l'état de l'activité est déjà enregistré
+			       if (!isAdded()) {return;}
 			       if (nb_verbes_faits==nb_verbes) // si c'était le dernier du niveau
 						{
 						
@@ -1519,7 +1522,7 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
     	        		FragmentTransaction transaction = getFragmentManager().beginTransaction();
     	    			transaction.replace(R.id.container_jeu, fragment_jeu);
     	    			transaction.addToBackStack(null);
-    	    			transaction.commit();
+    	    			transaction.commitAllowingStateLoss();
     	    			}
 
 	            	}
@@ -1599,6 +1602,9 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 					catch(InterruptedException ex)
 		        	{}
 
+			       // l'écran a pu être quitté pendant l'attente : plus rien à lancer si le fragment n'y est plus,
+			       // et le remplacement passe même si l'état de l'activité est déjà enregistré
+			       if (!isAdded()) {return;}
 			       if (nb_verbes_faits==nb_verbes) // si c'était le dernier du niveau
 						{
 						
@@ -1618,7 +1624,7 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
     	        		FragmentTransaction transaction = getFragmentManager().beginTransaction();
     	    			transaction.replace(R.id.container_jeu, fragment_jeu);
     	    			transaction.addToBackStack(null);
-    	    			transaction.commit();
+    	    			transaction.commitAllowingStateLoss();
     	    			}
 	            }
 	            }; // fin de gestion du thread
@@ -2021,8 +2027,8 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 		super.onPause();
 
 		// interrupt() only ends a pending wait() early; the empty catch blocks let run() carry on
-		// with its next step. An interrupted x_rouge thread therefore still writes the row and
-		// replaces or finishes the screen, just without the 2 s pauses.
+		// with its next step. An interrupted x_rouge thread therefore still writes the row and,
+		// while the fragment is still added, replaces or finishes the screen, without the pending pause.
 		if ((thread_mot_x_rouge!=null)&&(thread_mot_x_rouge.isAlive()))
 			{
 			Log.d(TAG,"thread_mot_x_rouge.isAlive() : "+thread_mot_x_rouge.isAlive());

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -159,6 +161,30 @@ public class JeuTest {
 		assertEquals("N", ligne[10]);
 		assertNotSame(jeu, fragment((Activity_Jeu) jeu.getActivity()));
 		assertTrue(analytics_contient("label=click_x_rouge"));
+	}
+
+	// Job 9: the screen left (home) during the red answer's delay: after the saved state the
+	// thread neither crashes nor drops its step, and back in the game the next verb is there.
+	@Test
+	public void x_rouge_puis_ecran_quitte() throws Exception {
+		Intent intention = new Intent(RuntimeEnvironment.getApplication(), Activity_Jeu.class).putExtra("niveau", "Niveau 4");
+		ActivityController<Activity_Jeu> écran = Robolectric.buildActivity(Activity_Jeu.class, intention).setup();
+		ShadowLooper.idleMainLooper();
+		Fragment_Jeu jeu = fragment(écran.get());
+		jeu.getView().findViewById(R.id.button_x_rouge).performClick();
+		final List<Throwable> erreurs = new ArrayList<Throwable>();
+		jeu.thread_mot_x_rouge.setUncaughtExceptionHandler((thread, erreur) -> erreurs.add(erreur));
+
+		écran.pause().stop().saveInstanceState(new Bundle());
+		jeu.thread_mot_x_rouge.join();
+		ShadowLooper.idleMainLooper();
+		assertEquals(new ArrayList<Throwable>(), erreurs);
+		assertEquals("O", ligne_du_mot("Niveau 4", jeu.mot_correspondant)[12]);
+
+		écran.restart().resume();
+		Fragment_Jeu suivant = fragment(écran.get());
+		assertNotSame(jeu, suivant);
+		assertTrue(colonne("Niveau 4", 2).contains(texte(suivant, R.id.mot_choisi)));
 	}
 
 	// Job 7 and 9: the fifth failure marks the verb red; on the level's last verb, back to selection.
