@@ -498,6 +498,7 @@ public class Database_Verbes extends SQLiteOpenHelper {
   			c.moveToNext();
   		}
   		
+  		c.close();
   		db.close();
   		
   		return tableau_niveau;
@@ -548,6 +549,7 @@ public class Database_Verbes extends SQLiteOpenHelper {
   			c.moveToNext();
   		}
   		
+  		c.close();
   		db.close();
   		
   		return tableau_niveau;
@@ -594,6 +596,7 @@ public class Database_Verbes extends SQLiteOpenHelper {
   			c.moveToNext();
   		}
   		
+  		c.close();
   		db.close();
   		
   		return tableau_niveau;
@@ -652,6 +655,7 @@ public class Database_Verbes extends SQLiteOpenHelper {
   			c.moveToNext();
   		}
   		
+  		c.close();
   		db.close();
   		
   		return tableau_niveau;
@@ -727,6 +731,7 @@ public class Database_Verbes extends SQLiteOpenHelper {
   			c.moveToNext();
   		}
   		
+  		c.close();
   		db.close();
   		
   		return tableau_niveau;
