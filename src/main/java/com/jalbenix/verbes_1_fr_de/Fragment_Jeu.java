@@ -132,8 +132,9 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 			if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS)
 				{
 	        	Log.d(TAG,"Fragment : success, create the TTS instance");
-	            // Each passing check builds a new engine and replaces tts. onDestroy shuts down
-	            // only the last one.
+	            // Each passing check builds a new engine and replaces tts; the one it replaces is shut
+	            // down first, and onDestroy shuts down the last one.
+	            if (tts != null) {tts.shutdown();}
 	            tts = new TextToSpeech(getActivity(), this);      	
 	        	}
 			else
