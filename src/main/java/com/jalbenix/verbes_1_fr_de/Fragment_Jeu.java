@@ -1783,8 +1783,8 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 	    		TextView mot_comment = (TextView) getView().findViewById(R.id.comment);
 				Log.d(TAG,"favori : "+tableau_FAVORI[tableau_pas_faits[nb_hasard]]);
 				
-				// col_fait below is already "O", because choisir_mot marked the verb when it was
-				// drawn. Toggling a favourite therefore also saves the current verb as done.
+				// choisir_mot marked the verb "O" in tableau_FAIT when it was drawn, but it is not
+				// answered yet, so the row is saved with FAIT "N" (col_fait below).
 				if (tableau_FAVORI[tableau_pas_faits[nb_hasard]].equals(fait))
 					{
 					// met à jour le FAVORI dans le tableau
@@ -1824,7 +1824,7 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 	    		String col_passe_L1 = tableau_PASSE_L1 [tableau_pas_faits[nb_hasard]] ;
 	    		String col_passe_L2 = tableau_PASSE_L2 [tableau_pas_faits[nb_hasard]] ;
 	    		String col_favori = tableau_FAVORI [tableau_pas_faits[nb_hasard]] ;
-	    		String col_fait = tableau_FAIT [tableau_pas_faits[nb_hasard]] ;
+	    		String col_fait = pas_fait ;
 	    		
 				database.update_verbe (	col_id ,
 						col_niveau ,

@@ -306,20 +306,23 @@ public class JeuTest {
 		assertEquals("N", ligne_du_mot("Niveau 2", rouge[2])[15]);
 	}
 
-	// Job 14: the last verb saved by the favourite button, then the game's direction button:
-	// the reloaded game resets the level and draws a verb instead of crashing.
+	// Job 14: the game's direction button in the red verbs, whose verbs in the other direction
+	// are all done: the reloaded game resets them and draws one instead of crashing.
 	@Test
 	public void niveau_fini_puis_changement_de_sens() {
-		tout_faire_sauf("Niveau 3", 1);
-		Fragment_Jeu jeu = ouvrir_jeu("Niveau 3");
-		jeu.getView().findViewById(R.id.button_favori).performClick();
+		String[][] verbes = db().get_verbes_correspondant_au_niveau("Niveau 2");
+		marquer(verbes[0], "N", "N", "N", "O", "N", "O");
+		marquer(verbes[1], "N", "N", "O", "N", "N", "N");
+		Fragment_Jeu jeu = ouvrir_jeu("X_rouge");
+		assertEquals(verbes[1][2], texte(jeu, R.id.mot_choisi));
 		jeu.getView().findViewById(R.id.button_sens_langue).performClick();
 		ShadowLooper.idleMainLooper();
 
 		Fragment_Jeu rechargé = fragment((Activity_Jeu) jeu.getActivity());
-		assertTrue(colonne("Niveau 3", 3).contains(texte(rechargé, R.id.mot_choisi)));
-		assertEquals("0 / 19", texte(rechargé, R.id.score));
-		assertEquals(Arrays.asList("N"), distinctes(colonne("Niveau 3", 15)));
+		assertEquals(verbes[0][3], texte(rechargé, R.id.mot_choisi));
+		assertEquals("0 / 1", texte(rechargé, R.id.score));
+		assertEquals("N", ligne_du_mot("Niveau 2", verbes[0][3])[15]);
+		assertEquals("O", ligne_du_mot("Niveau 2", verbes[0][3])[13]);
 	}
 
 	// Job 15: "next word" opens a new game on the same level.
