@@ -293,9 +293,9 @@ public class Activity_Selection_Niveau extends Activity {
 public void gestion_click_sens() {
 	Log.d(TAG,"gestion_click_sens()");
 	
-	Button bouton_aide = (Button)findViewById(R.id.button_sens_langue);
+	Button bouton_sens_langue = (Button)findViewById(R.id.button_sens_langue);
 	
-   	bouton_aide.setOnClickListener( new View.OnClickListener() {
+   	bouton_sens_langue.setOnClickListener( new View.OnClickListener() {
    		@Override
 		public void onClick(View bouton_cliqué) {
    			process_click_sens();

@@ -1072,8 +1072,8 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 	{
     	Log.d(TAG,"gestion_click_son_mot_L1()");
 
-        final Button bouton_v_vert = (Button) getView().findViewById(R.id.button_son_mot_L1); 
-        bouton_v_vert.setOnClickListener(new View.OnClickListener() 
+        final Button bouton_son_mot_L1 = (Button) getView().findViewById(R.id.button_son_mot_L1); 
+        bouton_son_mot_L1.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View bouton_cliqué) 
@@ -1143,8 +1143,8 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 	{
     	Log.d(TAG,"gestion_click_son_mot_L2()");
 
-        final Button bouton_v_vert = (Button) getView().findViewById(R.id.button_son_mot_L2); 
-        bouton_v_vert.setOnClickListener(new View.OnClickListener() 
+        final Button bouton_son_mot_L2 = (Button) getView().findViewById(R.id.button_son_mot_L2); 
+        bouton_son_mot_L2.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View bouton_cliqué) 
@@ -1854,8 +1854,8 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 	public void gestion_click_sens ()
 	{
     	Log.d(TAG,"gestion_click_sens()");
-        final Button bouton_aide = (Button) getView().findViewById(R.id.button_sens_langue); 
-        bouton_aide.setOnClickListener(new View.OnClickListener() 
+        final Button bouton_sens_langue = (Button) getView().findViewById(R.id.button_sens_langue); 
+        bouton_sens_langue.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View bouton_cliqué) 
