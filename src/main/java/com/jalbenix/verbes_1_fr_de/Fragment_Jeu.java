@@ -834,7 +834,6 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 	{
     	// One underscore per character of the answer, e.g. "gehen" gives "_____".
     	int longueur = mot_a_décortiquer.length();
-		String string_tiret = "_";
 		String string_mot_tirets = "";
 		
 		for (int i=0 ; i<longueur ; i++)
@@ -1662,7 +1661,6 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 				// wrong letter.
 				if (nb_échecs<5)
 					{
-					Button bouton = (Button)bouton_cliqué;
 					Log.d(TAG,"bouton Aide cliqué");
 					
 					// incrémente les échecs et affiche les éléments du pendu
@@ -1705,7 +1703,6 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 					// récupère la position du tiret
 					TextView mot_tirets = (TextView) getView().findViewById(R.id.mot_tirets);
 					Log.d(TAG,"mot_tirets : "+mot_tirets.getText());
-					String string_mot_tirets = mot_tirets.getText().toString();
 
 					int position_mot = mot_tirets.getText().toString().indexOf("_");
 
@@ -1876,7 +1873,6 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
 		          pas_fini=false;
 		          Log.d(TAG,"pas_fini"+pas_fini);
 					
-					Button button = (Button)bouton_cliqué;
 					Log.d(TAG,"bouton Sens_Langue cliqué");
 
 
@@ -1967,7 +1963,6 @@ public class Fragment_Jeu extends Fragment implements TextToSpeech.OnInitListene
     	Log.d(TAG,"remplacer_tiret()");
     	
     	int longueur = mot_tiret.length();
-		String string_tiret = "_";
 		String string_mot_tirets = "";
 		
 		// Only the underscore at position is replaced; letters already found are copied as they
