@@ -456,14 +456,10 @@ public class Database_Verbes extends SQLiteOpenHelper {
   				null, //don't filter by row groups
   				null); //don't order the rows
   		
-  		// colonnes only carries the two array sizes. [0] is the row count from the cursor. [1] is
-  		// the fixed width 16, which must equal the number of slots filled in the loop below.
-  		int[] colonnes = new int[2];
-  		colonnes[0] = c.getCount();
-  		colonnes[1] = 16;
-  
-  		int nb_lignes = colonnes[0];
-  		int nb_colonnes = colonnes[1];
+  		// The row count comes from the cursor. The fixed width 16 must equal the number of slots
+  		// filled in the loop below.
+  		int nb_lignes = c.getCount();
+  		int nb_colonnes = 16;
   		String[][] tableau_niveau = new String[nb_lignes][nb_colonnes];
   		
   		int ligne = 0;
@@ -514,19 +510,14 @@ public class Database_Verbes extends SQLiteOpenHelper {
   		int nb_lignes = 0;
   		int nb_colonnes = 0;
   		String[][] tableau_niveau;
-  				
-  		int[] colonnes = new int[2];
  
   		SQLiteDatabase db = this.getReadableDatabase();
   		Cursor c = db.query(TABLE_VERBES, null, null, null, null, null, null);
   		
-  		colonnes[0] = c.getCount();
+  		nb_lignes = c.getCount();
   		// The width 9 must stay one more than the highest index written below. Adding a field
   		// means raising both.
-  		colonnes[1] = 9;
-  		
-  		nb_lignes = colonnes[0];
-  		nb_colonnes = colonnes[1];
+  		nb_colonnes = 9;
   		     
   		tableau_niveau= new String[nb_lignes][nb_colonnes];
   		
@@ -565,17 +556,12 @@ public class Database_Verbes extends SQLiteOpenHelper {
   		int nb_lignes = 0;
   		int nb_colonnes = 0;
   		String[][] tableau_niveau;
-  				
-  		int[] colonnes = new int[2];
  
   		SQLiteDatabase db = this.getReadableDatabase();
   		Cursor c = db.query(TABLE_VERBES, null, null, null, null, null, null);
   		
-  		colonnes[0] = c.getCount();
-  		colonnes[1] = 6;
-  		
-  		nb_lignes = colonnes[0];
-  		nb_colonnes = colonnes[1];
+  		nb_lignes = c.getCount();
+  		nb_colonnes = 6;
   		     
   		tableau_niveau= new String[nb_lignes][nb_colonnes];
   		
@@ -620,12 +606,8 @@ public class Database_Verbes extends SQLiteOpenHelper {
   		
   		Log.d(TAG, "c.getCount() : " + c.getCount());
   		
-  		int[] colonnes = new int[2];
-  		colonnes[0] = c.getCount();
-  		colonnes[1] = 16;
-  
-  		int nb_lignes = colonnes[0];
-  		int nb_colonnes = colonnes[1];
+  		int nb_lignes = c.getCount();
+  		int nb_colonnes = 16;
   		String[][] tableau_niveau = new String[nb_lignes][nb_colonnes];
   		
   		
@@ -698,12 +680,8 @@ public class Database_Verbes extends SQLiteOpenHelper {
   		// The count logged here is also the number of rows in the returned array.
   		Log.d(TAG, "c.getCount() : " + c.getCount());
   		
-  		int[] colonnes = new int[2];
-  		colonnes[0] = c.getCount();
-  		colonnes[1] = 16;
-  
-  		int nb_lignes = colonnes[0];
-  		int nb_colonnes = colonnes[1];
+  		int nb_lignes = c.getCount();
+  		int nb_colonnes = 16;
   		String[][] tableau_niveau = new String[nb_lignes][nb_colonnes];
   		
   		int ligne = 0;
