@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1, 2 and 21 (screen start and stop): the start, the menu and the way back to it. */
+/** The start, the menu and the way back to it, and the screens' analytics start and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_FirstTest {
 
-	// Job 1: the launcher opens the menu and writes the preference defaults.
+	// The launcher opens the menu and writes the preference defaults.
 	@Test
 	public void demarrage_affiche_le_menu_et_ecrit_les_preferences() {
 		ActivityController<Activity_First> controleur = Robolectric.buildActivity(Activity_First.class).setup();
@@ -33,13 +33,13 @@ public class Activity_FirstTest {
 		assertTrue(preferences.getBoolean("Activation_Son_L1", false));
 		assertTrue(preferences.getBoolean("Activation_Son_L2", false));
 
-		// Job 21: the screen reports its start and its stop.
+		// The screen reports its start and its stop.
 		controleur.stop();
 		assertTrue(logs_analytics().contains("activityStart Activity_First"));
 		assertTrue(logs_analytics().contains("activityStop Activity_First"));
 	}
 
-	// Job 2: each button opens its screen and finishes the menu; back there starts the menu again.
+	// Each button opens its screen and finishes the menu; back there starts the menu again.
 	@Test
 	public void boutons_du_menu_et_retour() {
 		int[] boutons = {R.id.button_jouer, R.id.button_liste, R.id.button_preferences, R.id.button_regles};

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 4 and 5: level selection. */
+/** Level selection. */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_Selection_NiveauTest {
 
@@ -30,7 +30,7 @@ public class Activity_Selection_NiveauTest {
 		JeuTest.marquer(verbes[2], "N", "N", "O", "N", "O", "O");
 	}
 
-	// Jobs 3 and 4: the counts for the direction; the direction button flips it and reloads.
+	// The counts for the direction; the direction button flips it and reloads.
 	@Test
 	public void scores_et_sens() {
 		Activity_Selection_Niveau sélection = Robolectric.buildActivity(Activity_Selection_Niveau.class).setup().get();
@@ -52,7 +52,7 @@ public class Activity_Selection_NiveauTest {
 		assertEquals("2", texte(inversée, R.id.score_favori));
 	}
 
-	// Job 5: cell 0 Favoris, 1 X_rouge, 2 to 10 Niveau 1 to 9, each opening the game.
+	// Cell 0 Favoris, 1 X_rouge, 2 to 10 Niveau 1 to 9, each opening the game.
 	@Test
 	public void grille_des_niveaux() {
 		String[] niveaux = {"Favoris", "X_rouge", "Niveau 1", "Niveau 9"};

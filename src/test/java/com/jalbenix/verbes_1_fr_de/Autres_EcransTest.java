@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 17, 18 and 19: the verb list, the preferences and the rules. */
+/** The verb list, the preferences and the rules. */
 @RunWith(RobolectricTestRunner.class)
 public class Autres_EcransTest {
 
-	// Job 17: every verb, with its two words and its state for the direction.
+	// Every verb, with its two words and its state for the direction.
 	@Test
 	public void liste_des_verbes() {
 		Database_Verbes db = new Database_Verbes(RuntimeEnvironment.getApplication());
@@ -38,7 +38,7 @@ public class Autres_EcransTest {
 		assertEquals(liste.getResources().getColor(R.color.vert), ligne.getCurrentTextColor());
 	}
 
-	// Job 18: what the preferences screen stores is what selection and the game read.
+	// What the preferences screen stores is what selection and the game read.
 	@Test
 	public void preferences_lues_par_la_selection_et_le_jeu() {
 		Robolectric.buildActivity(Activity_First.class).setup();
@@ -54,7 +54,7 @@ public class Autres_EcransTest {
 		assertEquals(View.INVISIBLE, jeu.getView().findViewById(R.id.button_son_mot_L1).getVisibility());
 	}
 
-	// Job 19: the rules are shown.
+	// The rules are shown.
 	@Test
 	public void regles_du_jeu() {
 		Activity_Regles règles = Robolectric.buildActivity(Activity_Regles.class).setup().get();

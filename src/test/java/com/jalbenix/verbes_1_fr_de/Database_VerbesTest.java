@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: the database, its seed, its upgrade, its writers and getters. */
+/** The database, its seed, its upgrade, its writers and getters. */
 @RunWith(RobolectricTestRunner.class)
 public class Database_VerbesTest {
 

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** Jobs 6 to 16 and 21 (game events): the game, as Activity_Jeu and Fragment_Jeu run it. */
+/** The game, as Activity_Jeu and Fragment_Jeu run it, with its analytics events. */
 @RunWith(RobolectricTestRunner.class)
 public class JeuTest {
 
@@ -44,7 +44,7 @@ public class JeuTest {
 		Robolectric.buildActivity(Activity_First.class).setup();
 	}
 
-	// Job 6: a verb of the level, its comment, one dash a letter, sorted letter buttons, the score.
+	// A verb of the level, its comment, one dash a letter, sorted letter buttons, the score.
 	@Test
 	public void tirage_et_affichage_du_verbe() {
 		Fragment_Jeu jeu = ouvrir_jeu("Niveau 1");
@@ -64,7 +64,7 @@ public class JeuTest {
 		assertEquals("0", texte(jeu, R.id.score_rouge));
 	}
 
-	// Job 6: the letter buttons are blue and fill rows of nombre_bouton_par_ligne.
+	// The letter buttons are blue and fill rows of nombre_bouton_par_ligne.
 	@Test
 	public void boutons_lettres_en_lignes() {
 		for (String[] ligne : db().get_verbes_correspondant_au_niveau("Niveau 3")) {
@@ -85,7 +85,7 @@ public class JeuTest {
 		assertEquals(espace_initial, jeu.getView().findViewById(16).getX(), 0.01);
 	}
 
-	// Job 7: the right letter fills its dash; a wrong one vibrates and shows the next hangman stage.
+	// The right letter fills its dash; a wrong one vibrates and shows the next hangman stage.
 	@Test
 	public void bonne_et_mauvaise_lettre() {
 		Fragment_Jeu jeu = ouvrir_jeu("Niveau 2");
@@ -104,7 +104,7 @@ public class JeuTest {
 		assertEquals(jeu.mot_correspondant.substring(0, 1), texte(jeu, R.id.mot_tirets).replace("_", ""));
 	}
 
-	// Job 8: a found word shows the tick and the phrases; the tick saves OK and moves on, then
+	// A found word shows the tick and the phrases; the tick saves OK and moves on, then
 	// the level's last verb returns to selection.
 	@Test
 	public void v_vert_enregistre_et_passe_au_suivant() {
@@ -137,7 +137,7 @@ public class JeuTest {
 		assertTrue(analytics_contient("label=click_v_vert"));
 	}
 
-	// Job 9: the red cross shows the answer, plays the red sound, saves the red mark and moves on.
+	// The red cross shows the answer, plays the red sound, saves the red mark and moves on.
 	@Test
 	public void x_rouge_sans_son() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -163,7 +163,7 @@ public class JeuTest {
 		assertTrue(analytics_contient("label=click_x_rouge"));
 	}
 
-	// Job 9: the screen left (home) during the red answer's delay: after the saved state the
+	// The screen left (home) during the red answer's delay: after the saved state the
 	// thread neither crashes nor drops its step, and back in the game the next verb is there.
 	@Test
 	public void x_rouge_puis_ecran_quitte() throws Exception {
@@ -187,7 +187,7 @@ public class JeuTest {
 		assertTrue(colonne("Niveau 4", 2).contains(texte(suivant, R.id.mot_choisi)));
 	}
 
-	// Job 7 and 9: the fifth failure marks the verb red; on the level's last verb, back to selection.
+	// The fifth failure marks the verb red; on the level's last verb, back to selection.
 	@Test
 	public void cinquieme_echec_avec_son() throws Exception {
 		tout_faire_sauf("Niveau 9", 1);
@@ -203,7 +203,7 @@ public class JeuTest {
 		assertEquals(Activity_Selection_Niveau.class.getName(), écran_lancé(jeu.getActivity()));
 	}
 
-	// Job 10: help paints the next letter's buttons yellow and counts a failure.
+	// Help paints the next letter's buttons yellow and counts a failure.
 	@Test
 	public void aide() {
 		Fragment_Jeu jeu = ouvrir_jeu("Niveau 5");
@@ -221,7 +221,7 @@ public class JeuTest {
 		assertEquals(jeu.getResources().getColor(R.color.blanc), autre.getCurrentTextColor());
 	}
 
-	// Job 11: the favourite button marks and unmarks the verb; favourites fill the Favoris level.
+	// The favourite button marks and unmarks the verb; favourites fill the Favoris level.
 	@Test
 	public void favori() {
 		Fragment_Jeu jeu = ouvrir_jeu("Niveau 7");
@@ -242,7 +242,7 @@ public class JeuTest {
 		assertEquals("N", ligne_du_mot("Niveau 7", jeu.mot_correspondant)[14]);
 	}
 
-	// Job 12: the game's direction button flips the direction and reloads the game.
+	// The game's direction button flips the direction and reloads the game.
 	@Test
 	public void sens_du_jeu() {
 		Fragment_Jeu jeu = ouvrir_jeu("Niveau 8");
@@ -256,7 +256,7 @@ public class JeuTest {
 		assertTrue(colonne("Niveau 8", 2).contains(inversé.mot_correspondant));
 	}
 
-	// Job 13: once the TTS check answers, the word and the answer are spoken; with sound off, nothing.
+	// Once the TTS check answers, the word and the answer are spoken; with sound off, nothing.
 	@Test
 	public void son() throws Exception {
 		Fragment_Jeu jeu = ouvrir_jeu("Niveau 3");
@@ -285,7 +285,7 @@ public class JeuTest {
 		assertNull(muet.thread_mot);
 	}
 
-	// Job 14: a done level is reset for the direction; X_rouge keeps its red marks.
+	// A done level is reset for the direction; X_rouge keeps its red marks.
 	@Test
 	public void niveau_fini_remis_a_zero() {
 		for (String[] ligne : db().get_verbes_correspondant_au_niveau("Niveau 6")) {
@@ -306,7 +306,7 @@ public class JeuTest {
 		assertEquals("N", ligne_du_mot("Niveau 2", rouge[2])[15]);
 	}
 
-	// Job 14: the game's direction button in the red verbs, whose verbs in the other direction
+	// The game's direction button in the red verbs, whose verbs in the other direction
 	// are all done: the reloaded game resets them and draws one instead of crashing.
 	@Test
 	public void niveau_fini_puis_changement_de_sens() {
@@ -325,7 +325,7 @@ public class JeuTest {
 		assertEquals("O", ligne_du_mot("Niveau 2", verbes[0][3])[13]);
 	}
 
-	// Job 15: "next word" opens a new game on the same level.
+	// "next word" opens a new game on the same level.
 	@Test
 	public void mot_suivant() {
 		Fragment_Jeu jeu = ouvrir_jeu("Niveau 2");
@@ -338,7 +338,7 @@ public class JeuTest {
 		assertTrue(activité.isFinishing());
 	}
 
-	// Job 16 and 5: an empty level returns to level selection, and so does back.
+	// An empty level returns to level selection, and so does back.
 	@Test
 	public void niveau_vide_et_retour() {
 		Fragment_Jeu jeu = ouvrir_jeu("Favoris");
