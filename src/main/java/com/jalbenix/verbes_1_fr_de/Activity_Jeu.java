@@ -139,8 +139,8 @@ public class Activity_Jeu extends Activity {
 	
 	
 	
-	public void lance_mot_suivant(View view_joueurs) {
-		Log.d(TAG,"Activity Activity_Jeu lance_mot_suivant(View view_joueurs)");
+	public void lance_mot_suivant(View view_mot_suivant) {
+		Log.d(TAG,"Activity Activity_Jeu lance_mot_suivant(View view_mot_suivant)");
 		// Passing niveau again keeps the next word in the same level. finish() keeps only one game
 		// screen alive.
 		Intent intent_activity_jeu = new Intent(this, Activity_Jeu.class);
